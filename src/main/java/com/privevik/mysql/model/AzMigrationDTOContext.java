@@ -52,7 +52,7 @@ public class AzMigrationDTOContext {
 
   public static final String SERIALIZED_NAME_MIGRATION_HOST_INFOS = "migrationHostInfos";
   @SerializedName(SERIALIZED_NAME_MIGRATION_HOST_INFOS)
-  private List<MigrationHostInfo> migrationHostInfos = new ArrayList<>();
+  private List<TeledbMigrationHostInfo> migrationHostInfos = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_OLD_AZ_INFOS = "oldAzInfos";
   @SerializedName(SERIALIZED_NAME_OLD_AZ_INFOS)
@@ -209,12 +209,12 @@ public class AzMigrationDTOContext {
   }
 
 
-  public AzMigrationDTOContext migrationHostInfos(List<MigrationHostInfo> migrationHostInfos) {
+  public AzMigrationDTOContext migrationHostInfos(List<TeledbMigrationHostInfo> migrationHostInfos) {
     this.migrationHostInfos = migrationHostInfos;
     return this;
   }
 
-  public AzMigrationDTOContext addMigrationHostInfosItem(MigrationHostInfo migrationHostInfosItem) {
+  public AzMigrationDTOContext addMigrationHostInfosItem(TeledbMigrationHostInfo migrationHostInfosItem) {
     if (this.migrationHostInfos == null) {
       this.migrationHostInfos = new ArrayList<>();
     }
@@ -227,12 +227,12 @@ public class AzMigrationDTOContext {
    * @return migrationHostInfos
   **/
   @javax.annotation.Nullable
-  public List<MigrationHostInfo> getMigrationHostInfos() {
+  public List<TeledbMigrationHostInfo> getMigrationHostInfos() {
     return migrationHostInfos;
   }
 
 
-  public void setMigrationHostInfos(List<MigrationHostInfo> migrationHostInfos) {
+  public void setMigrationHostInfos(List<TeledbMigrationHostInfo> migrationHostInfos) {
     this.migrationHostInfos = migrationHostInfos;
   }
 
@@ -421,7 +421,7 @@ public class AzMigrationDTOContext {
 
           // validate the optional field `migrationHostInfos` (array)
           for (int i = 0; i < jsonArraymigrationHostInfos.size(); i++) {
-            MigrationHostInfo.validateJsonElement(jsonArraymigrationHostInfos.get(i));
+            TeledbMigrationHostInfo.validateJsonElement(jsonArraymigrationHostInfos.get(i));
           };
         }
       }

@@ -29,7 +29,7 @@ import javax.annotation.Nullable;
 public class BackupConfigParam {
   public static final String SERIALIZED_NAME_ALLOW_EARLIEST_TIME = "allowEarliestTime";
   @SerializedName(SERIALIZED_NAME_ALLOW_EARLIEST_TIME)
-  private LocalTimeReq allowEarliestTime;
+  private ModelLocalTime allowEarliestTime;
 
   public static final String SERIALIZED_NAME_BACKUP_INFO_ID = "backupInfoId";
   @SerializedName(SERIALIZED_NAME_BACKUP_INFO_ID)
@@ -164,7 +164,7 @@ public class BackupConfigParam {
   private byte[] usezos;
 
 
-  public BackupConfigParam allowEarliestTime(LocalTimeReq allowEarliestTime) {
+  public BackupConfigParam allowEarliestTime(ModelLocalTime allowEarliestTime) {
     
     this.allowEarliestTime = allowEarliestTime;
     return this;
@@ -175,11 +175,11 @@ public class BackupConfigParam {
    * @return allowEarliestTime
   **/
   @Nonnull
-  public LocalTimeReq getAllowEarliestTime() {
+  public ModelLocalTime getAllowEarliestTime() {
     return allowEarliestTime;
   }
 
-  public void setAllowEarliestTime(LocalTimeReq allowEarliestTime) {
+  public void setAllowEarliestTime(ModelLocalTime allowEarliestTime) {
     this.allowEarliestTime = allowEarliestTime;
   }
 
@@ -746,7 +746,7 @@ public class BackupConfigParam {
       }
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       // validate the required field `allowEarliestTime`
-      LocalTimeReq.validateJsonElement(jsonObj.get("allowEarliestTime"));
+      ModelLocalTime.validateJsonElement(jsonObj.get("allowEarliestTime"));
       if ((jsonObj.get("backupMode") != null && !jsonObj.get("backupMode").isJsonNull()) && !jsonObj.get("backupMode").isJsonPrimitive()) {
         throw new IllegalArgumentException(String.format("Expected the field `backupMode` to be a primitive type in the JSON string but got `%s`", jsonObj.get("backupMode").toString()));
       }

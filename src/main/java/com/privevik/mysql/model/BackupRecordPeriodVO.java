@@ -106,7 +106,7 @@ public class BackupRecordPeriodVO {
 
   public static final String SERIALIZED_NAME_RECORDS = "records";
   @SerializedName(SERIALIZED_NAME_RECORDS)
-  private List<BackupTaskRecordVO> records = new ArrayList<BackupTaskRecordVO>();
+  private List<CrossBackupTaskRecordVO> records = new ArrayList<CrossBackupTaskRecordVO>();
 
   public BackupRecordPeriodVO blockId(Long blockId) {
     this.blockId = blockId;
@@ -248,14 +248,14 @@ public class BackupRecordPeriodVO {
   }
 
 
-  public BackupRecordPeriodVO records(List<BackupTaskRecordVO> records) {
+  public BackupRecordPeriodVO records(List<CrossBackupTaskRecordVO> records) {
     this.records = records;
     return this;
   }
 
-  public BackupRecordPeriodVO addRecordsItem(BackupTaskRecordVO recordsItem) {
+  public BackupRecordPeriodVO addRecordsItem(CrossBackupTaskRecordVO recordsItem) {
     if (this.records == null) {
-      this.records = new ArrayList<BackupTaskRecordVO>();
+      this.records = new ArrayList<CrossBackupTaskRecordVO>();
     }
     this.records.add(recordsItem);
     return this;
@@ -266,12 +266,12 @@ public class BackupRecordPeriodVO {
    * @return records
   **/
   @javax.annotation.Nullable
-  public List<BackupTaskRecordVO> getRecords() {
+  public List<CrossBackupTaskRecordVO> getRecords() {
     return records;
   }
 
 
-  public void setRecords(List<BackupTaskRecordVO> records) {
+  public void setRecords(List<CrossBackupTaskRecordVO> records) {
     this.records = records;
   }
 
@@ -384,7 +384,7 @@ public class BackupRecordPeriodVO {
 
           // validate the optional field `records` (array)
           for (int i = 0; i < jsonArrayrecords.size(); i++) {
-            BackupTaskRecordVO.validateJsonElement(jsonArrayrecords.get(i));
+            CrossBackupTaskRecordVO.validateJsonElement(jsonArrayrecords.get(i));
           };
         }
       }

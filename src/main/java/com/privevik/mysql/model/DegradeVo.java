@@ -48,7 +48,7 @@ public class DegradeVo {
 
     public static final String SERIALIZED_NAME_HOST_INFO_LIST = "hostInfoList";
     @SerializedName(SERIALIZED_NAME_HOST_INFO_LIST)
-    private List<HostInfo> hostInfoList = new ArrayList<>();
+    private List<ApplyHostInfoNew> hostInfoList = new ArrayList<>();
 
     public static final String SERIALIZED_NAME_DISK_COUNT = "diskCount";
     @SerializedName(SERIALIZED_NAME_DISK_COUNT)
@@ -76,7 +76,7 @@ public class DegradeVo {
 
     public static final String SERIALIZED_NAME_MYSQL_NODE_INFO = "mysqlNodeInfo";
     @SerializedName(SERIALIZED_NAME_MYSQL_NODE_INFO)
-    private MysqlNodeInfo mysqlNodeInfo;
+    private TeledbMysqlNodeInfo mysqlNodeInfo;
 
     public static final String SERIALIZED_NAME_ORDER_TYPE = "orderType";
     @SerializedName(SERIALIZED_NAME_ORDER_TYPE)
@@ -88,7 +88,7 @@ public class DegradeVo {
 
     public static final String SERIALIZED_NAME_NODE_INFO_LIST = "nodeInfoList";
     @SerializedName(SERIALIZED_NAME_NODE_INFO_LIST)
-    private List<InstanceSpec> nodeInfoList = new ArrayList<>();
+    private List<TeledbMysqlNodeInfo> nodeInfoList = new ArrayList<>();
 
     public static final String SERIALIZED_NAME_PROJECT_ID = "projectId";
     @SerializedName(SERIALIZED_NAME_PROJECT_ID)
@@ -227,12 +227,12 @@ public class DegradeVo {
         this.azList = azList;
     }
 
-    public DegradeVo hostInfoList(List<HostInfo> hostInfoList) {
+    public DegradeVo hostInfoList(List<ApplyHostInfoNew> hostInfoList) {
         this.hostInfoList = hostInfoList;
         return this;
     }
 
-    public DegradeVo addHostInfoListItem(HostInfo hostInfoListItem) {
+    public DegradeVo addHostInfoListItem(ApplyHostInfoNew hostInfoListItem) {
         if (this.hostInfoList == null) {
             this.hostInfoList = new ArrayList<>();
         }
@@ -245,11 +245,11 @@ public class DegradeVo {
      * @return hostInfoList
      */
     @Nullable
-    public List<HostInfo> getHostInfoList() {
+    public List<ApplyHostInfoNew> getHostInfoList() {
         return hostInfoList;
     }
 
-    public void setHostInfoList(List<HostInfo> hostInfoList) {
+    public void setHostInfoList(List<ApplyHostInfoNew> hostInfoList) {
         this.hostInfoList = hostInfoList;
     }
 
@@ -361,7 +361,7 @@ public class DegradeVo {
         this.oldProdPerformanceSpec = oldProdPerformanceSpec;
     }
 
-    public DegradeVo mysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+    public DegradeVo mysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
         this.mysqlNodeInfo = mysqlNodeInfo;
         return this;
     }
@@ -371,11 +371,11 @@ public class DegradeVo {
      * @return mysqlNodeInfo
      */
     @Nullable
-    public MysqlNodeInfo getMysqlNodeInfo() {
+    public TeledbMysqlNodeInfo getMysqlNodeInfo() {
         return mysqlNodeInfo;
     }
 
-    public void setMysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+    public void setMysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
         this.mysqlNodeInfo = mysqlNodeInfo;
     }
 
@@ -415,12 +415,12 @@ public class DegradeVo {
         this.isUpgradeBackup = isUpgradeBackup;
     }
 
-    public DegradeVo nodeInfoList(List<InstanceSpec> nodeInfoList) {
+    public DegradeVo nodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
         this.nodeInfoList = nodeInfoList;
         return this;
     }
 
-    public DegradeVo addNodeInfoListItem(InstanceSpec nodeInfoListItem) {
+    public DegradeVo addNodeInfoListItem(TeledbMysqlNodeInfo nodeInfoListItem) {
         if (this.nodeInfoList == null) {
             this.nodeInfoList = new ArrayList<>();
         }
@@ -433,11 +433,11 @@ public class DegradeVo {
      * @return nodeInfoList
      */
     @Nullable
-    public List<InstanceSpec> getNodeInfoList() {
+    public List<TeledbMysqlNodeInfo> getNodeInfoList() {
         return nodeInfoList;
     }
 
-    public void setNodeInfoList(List<InstanceSpec> nodeInfoList) {
+    public void setNodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
         this.nodeInfoList = nodeInfoList;
     }
 
@@ -785,7 +785,7 @@ public class DegradeVo {
 
                 // validate the optional field `hostInfoList` (array)
                 for (int i = 0; i < jsonArrayhostInfoList.size(); i++) {
-                    HostInfo.validateJsonElement(jsonArrayhostInfoList.get(i));
+                    ApplyHostInfoNew.validateJsonElement(jsonArrayhostInfoList.get(i));
                 };
             }
         }
@@ -803,7 +803,7 @@ public class DegradeVo {
         }
         // validate the optional field `mysqlNodeInfo`
         if (jsonObj.get("mysqlNodeInfo") != null && !jsonObj.get("mysqlNodeInfo").isJsonNull()) {
-            MysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
+            TeledbMysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
         }
         if ((jsonObj.get("orderType") != null && !jsonObj.get("orderType").isJsonNull()) && !jsonObj.get("orderType").isJsonPrimitive()) {
             throw new IllegalArgumentException(String.format("Expected the field `orderType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("orderType").toString()));
@@ -818,7 +818,7 @@ public class DegradeVo {
 
                 // validate the optional field `nodeInfoList` (array)
                 for (int i = 0; i < jsonArraynodeInfoList.size(); i++) {
-                    InstanceSpec.validateJsonElement(jsonArraynodeInfoList.get(i));
+                    TeledbMysqlNodeInfo.validateJsonElement(jsonArraynodeInfoList.get(i));
                 };
             }
         }

@@ -45,7 +45,7 @@ public class DegradeVoWrapper {
 
   public static final String SERIALIZED_NAME_HOST_INFO_LIST = "hostInfoList";
   @SerializedName(SERIALIZED_NAME_HOST_INFO_LIST)
-  private List<HostInfo> hostInfoList = new ArrayList<>();
+  private List<ApplyHostInfoNew> hostInfoList = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_DISK_COUNT = "diskCount";
   @SerializedName(SERIALIZED_NAME_DISK_COUNT)
@@ -73,7 +73,7 @@ public class DegradeVoWrapper {
 
   public static final String SERIALIZED_NAME_MYSQL_NODE_INFO = "mysqlNodeInfo";
   @SerializedName(SERIALIZED_NAME_MYSQL_NODE_INFO)
-  private MysqlNodeInfo mysqlNodeInfo;
+  private TeledbMysqlNodeInfo mysqlNodeInfo;
 
   public static final String SERIALIZED_NAME_ORDER_TYPE = "orderType";
   @SerializedName(SERIALIZED_NAME_ORDER_TYPE)
@@ -85,7 +85,7 @@ public class DegradeVoWrapper {
 
   public static final String SERIALIZED_NAME_NODE_INFO_LIST = "nodeInfoList";
   @SerializedName(SERIALIZED_NAME_NODE_INFO_LIST)
-  private List<InstanceSpec> nodeInfoList = new ArrayList<>();
+  private List<TeledbMysqlNodeInfo> nodeInfoList = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_PROJECT_ID = "projectId";
   @SerializedName(SERIALIZED_NAME_PROJECT_ID)
@@ -246,13 +246,13 @@ public class DegradeVoWrapper {
   }
 
 
-  public DegradeVoWrapper hostInfoList(List<HostInfo> hostInfoList) {
+  public DegradeVoWrapper hostInfoList(List<ApplyHostInfoNew> hostInfoList) {
     
     this.hostInfoList = hostInfoList;
     return this;
   }
 
-  public DegradeVoWrapper addHostInfoListItem(HostInfo hostInfoListItem) {
+  public DegradeVoWrapper addHostInfoListItem(ApplyHostInfoNew hostInfoListItem) {
     if (this.hostInfoList == null) {
       this.hostInfoList = new ArrayList<>();
     }
@@ -266,12 +266,12 @@ public class DegradeVoWrapper {
   **/
   @Nullable
 
-  public List<HostInfo> getHostInfoList() {
+  public List<ApplyHostInfoNew> getHostInfoList() {
     return hostInfoList;
   }
 
 
-  public void setHostInfoList(List<HostInfo> hostInfoList) {
+  public void setHostInfoList(List<ApplyHostInfoNew> hostInfoList) {
     this.hostInfoList = hostInfoList;
   }
 
@@ -408,7 +408,7 @@ public class DegradeVoWrapper {
   }
 
 
-  public DegradeVoWrapper mysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+  public DegradeVoWrapper mysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
     
     this.mysqlNodeInfo = mysqlNodeInfo;
     return this;
@@ -420,12 +420,12 @@ public class DegradeVoWrapper {
   **/
   @Nullable
 
-  public MysqlNodeInfo getMysqlNodeInfo() {
+  public TeledbMysqlNodeInfo getMysqlNodeInfo() {
     return mysqlNodeInfo;
   }
 
 
-  public void setMysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+  public void setMysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
     this.mysqlNodeInfo = mysqlNodeInfo;
   }
 
@@ -474,13 +474,13 @@ public class DegradeVoWrapper {
   }
 
 
-  public DegradeVoWrapper nodeInfoList(List<InstanceSpec> nodeInfoList) {
+  public DegradeVoWrapper nodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
     
     this.nodeInfoList = nodeInfoList;
     return this;
   }
 
-  public DegradeVoWrapper addNodeInfoListItem(InstanceSpec nodeInfoListItem) {
+  public DegradeVoWrapper addNodeInfoListItem(TeledbMysqlNodeInfo nodeInfoListItem) {
     if (this.nodeInfoList == null) {
       this.nodeInfoList = new ArrayList<>();
     }
@@ -494,12 +494,12 @@ public class DegradeVoWrapper {
   **/
   @Nullable
 
-  public List<InstanceSpec> getNodeInfoList() {
+  public List<TeledbMysqlNodeInfo> getNodeInfoList() {
     return nodeInfoList;
   }
 
 
-  public void setNodeInfoList(List<InstanceSpec> nodeInfoList) {
+  public void setNodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
     this.nodeInfoList = nodeInfoList;
   }
 
@@ -925,7 +925,7 @@ public class DegradeVoWrapper {
 
           // validate the optional field `hostInfoList` (array)
           for (int i = 0; i < jsonArrayhostInfoList.size(); i++) {
-            HostInfo.validateJsonElement(jsonArrayhostInfoList.get(i));
+            ApplyHostInfoNew.validateJsonElement(jsonArrayhostInfoList.get(i));
           };
         }
       }
@@ -943,7 +943,7 @@ public class DegradeVoWrapper {
       }
       // validate the optional field `mysqlNodeInfo`
       if (jsonObj.get("mysqlNodeInfo") != null && !jsonObj.get("mysqlNodeInfo").isJsonNull()) {
-        MysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
+        TeledbMysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
       }
       if ((jsonObj.get("orderType") != null && !jsonObj.get("orderType").isJsonNull()) && !jsonObj.get("orderType").isJsonPrimitive()) {
         throw new IllegalArgumentException(String.format("Expected the field `orderType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("orderType").toString()));
@@ -959,7 +959,7 @@ public class DegradeVoWrapper {
 
           // validate the optional field `nodeInfoList` (array)
           for (int i = 0; i < jsonArraynodeInfoList.size(); i++) {
-            InstanceSpec.validateJsonElement(jsonArraynodeInfoList.get(i));
+            TeledbMysqlNodeInfo.validateJsonElement(jsonArraynodeInfoList.get(i));
           };
         }
       }

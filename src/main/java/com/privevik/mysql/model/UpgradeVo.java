@@ -45,7 +45,7 @@ public class UpgradeVo {
 
   public static final String SERIALIZED_NAME_HOST_INFO_LIST = "hostInfoList";
   @SerializedName(SERIALIZED_NAME_HOST_INFO_LIST)
-  private List<HostInfo> hostInfoList = new ArrayList<HostInfo>();
+  private List<ApplyHostInfoNew> hostInfoList = new ArrayList<ApplyHostInfoNew>();
 
   public static final String SERIALIZED_NAME_DISK_COUNT = "diskCount";
   @SerializedName(SERIALIZED_NAME_DISK_COUNT)
@@ -73,7 +73,7 @@ public class UpgradeVo {
 
   public static final String SERIALIZED_NAME_MYSQL_NODE_INFO = "mysqlNodeInfo";
   @SerializedName(SERIALIZED_NAME_MYSQL_NODE_INFO)
-  private MysqlNodeInfo mysqlNodeInfo;
+  private TeledbMysqlNodeInfo mysqlNodeInfo;
 
   public static final String SERIALIZED_NAME_ORDER_TYPE = "orderType";
   @SerializedName(SERIALIZED_NAME_ORDER_TYPE)
@@ -85,7 +85,7 @@ public class UpgradeVo {
 
   public static final String SERIALIZED_NAME_NODE_INFO_LIST = "nodeInfoList";
   @SerializedName(SERIALIZED_NAME_NODE_INFO_LIST)
-  private List<InstanceSpec> nodeInfoList = new ArrayList<InstanceSpec>();
+  private List<TeledbMysqlNodeInfo> nodeInfoList = new ArrayList<TeledbMysqlNodeInfo>();
 
   public static final String SERIALIZED_NAME_PROJECT_ID = "projectId";
   @SerializedName(SERIALIZED_NAME_PROJECT_ID)
@@ -227,14 +227,14 @@ public class UpgradeVo {
     this.azList = azList;
   }
 
-  public UpgradeVo hostInfoList(List<HostInfo> hostInfoList) {
+  public UpgradeVo hostInfoList(List<ApplyHostInfoNew> hostInfoList) {
     this.hostInfoList = hostInfoList;
     return this;
   }
 
-  public UpgradeVo addHostInfoListItem(HostInfo hostInfoListItem) {
+  public UpgradeVo addHostInfoListItem(ApplyHostInfoNew hostInfoListItem) {
     if (this.hostInfoList == null) {
-      this.hostInfoList = new ArrayList<HostInfo>();
+      this.hostInfoList = new ArrayList<ApplyHostInfoNew>();
     }
     this.hostInfoList.add(hostInfoListItem);
     return this;
@@ -246,11 +246,11 @@ public class UpgradeVo {
   **/
   @Nullable
 
-  public List<HostInfo> getHostInfoList() {
+  public List<ApplyHostInfoNew> getHostInfoList() {
     return hostInfoList;
   }
 
-  public void setHostInfoList(List<HostInfo> hostInfoList) {
+  public void setHostInfoList(List<ApplyHostInfoNew> hostInfoList) {
     this.hostInfoList = hostInfoList;
   }
 
@@ -369,7 +369,7 @@ public class UpgradeVo {
     this.oldProdPerformanceSpec = oldProdPerformanceSpec;
   }
 
-  public UpgradeVo mysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+  public UpgradeVo mysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
     this.mysqlNodeInfo = mysqlNodeInfo;
     return this;
   }
@@ -380,11 +380,11 @@ public class UpgradeVo {
   **/
   @Nullable
 
-  public MysqlNodeInfo getMysqlNodeInfo() {
+  public TeledbMysqlNodeInfo getMysqlNodeInfo() {
     return mysqlNodeInfo;
   }
 
-  public void setMysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+  public void setMysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
     this.mysqlNodeInfo = mysqlNodeInfo;
   }
 
@@ -426,14 +426,14 @@ public class UpgradeVo {
     this.isUpgradeBackup = isUpgradeBackup;
   }
 
-  public UpgradeVo nodeInfoList(List<InstanceSpec> nodeInfoList) {
+  public UpgradeVo nodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
     this.nodeInfoList = nodeInfoList;
     return this;
   }
 
-  public UpgradeVo addNodeInfoListItem(InstanceSpec nodeInfoListItem) {
+  public UpgradeVo addNodeInfoListItem(TeledbMysqlNodeInfo nodeInfoListItem) {
     if (this.nodeInfoList == null) {
-      this.nodeInfoList = new ArrayList<InstanceSpec>();
+      this.nodeInfoList = new ArrayList<TeledbMysqlNodeInfo>();
     }
     this.nodeInfoList.add(nodeInfoListItem);
     return this;
@@ -445,11 +445,11 @@ public class UpgradeVo {
   **/
   @Nullable
 
-  public List<InstanceSpec> getNodeInfoList() {
+  public List<TeledbMysqlNodeInfo> getNodeInfoList() {
     return nodeInfoList;
   }
 
-  public void setNodeInfoList(List<InstanceSpec> nodeInfoList) {
+  public void setNodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
     this.nodeInfoList = nodeInfoList;
   }
 
@@ -823,7 +823,7 @@ public class UpgradeVo {
 
           // validate the optional field `hostInfoList` (array)
           for (int i = 0; i < jsonArrayhostInfoList.size(); i++) {
-            HostInfo.validateJsonElement(jsonArrayhostInfoList.get(i));
+            ApplyHostInfoNew.validateJsonElement(jsonArrayhostInfoList.get(i));
           };
         }
       }
@@ -840,7 +840,7 @@ public class UpgradeVo {
         throw new IllegalArgumentException(String.format("Expected the field `oldProdPerformanceSpec` to be a primitive type in the JSON string but got `%s`", jsonObj.get("oldProdPerformanceSpec").toString()));
       }
         if (jsonObj.get("mysqlNodeInfo") != null && !jsonObj.get("mysqlNodeInfo").isJsonNull()) {
-          MysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
+          TeledbMysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
         }
       if ((jsonObj.get("orderType") != null && !jsonObj.get("orderType").isJsonNull()) && !jsonObj.get("orderType").isJsonPrimitive()) {
         throw new IllegalArgumentException(String.format("Expected the field `orderType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("orderType").toString()));
@@ -855,7 +855,7 @@ public class UpgradeVo {
 
           // validate the optional field `nodeInfoList` (array)
           for (int i = 0; i < jsonArraynodeInfoList.size(); i++) {
-            InstanceSpec.validateJsonElement(jsonArraynodeInfoList.get(i));
+            TeledbMysqlNodeInfo.validateJsonElement(jsonArraynodeInfoList.get(i));
           };
         }
       }

@@ -43,7 +43,7 @@ public class UpgradeVoWrapper {
 
   public static final String SERIALIZED_NAME_HOST_INFO_LIST = "hostInfoList";
   @SerializedName(SERIALIZED_NAME_HOST_INFO_LIST)
-  private List<HostInfo> hostInfoList = new ArrayList<>();
+  private List<ApplyHostInfoNew> hostInfoList = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_DISK_COUNT = "diskCount";
   @SerializedName(SERIALIZED_NAME_DISK_COUNT)
@@ -71,7 +71,7 @@ public class UpgradeVoWrapper {
 
   public static final String SERIALIZED_NAME_MYSQL_NODE_INFO = "mysqlNodeInfo";
   @SerializedName(SERIALIZED_NAME_MYSQL_NODE_INFO)
-  private MysqlNodeInfo mysqlNodeInfo;
+  private TeledbMysqlNodeInfo mysqlNodeInfo;
 
   public static final String SERIALIZED_NAME_ORDER_TYPE = "orderType";
   @SerializedName(SERIALIZED_NAME_ORDER_TYPE)
@@ -83,7 +83,7 @@ public class UpgradeVoWrapper {
 
   public static final String SERIALIZED_NAME_NODE_INFO_LIST = "nodeInfoList";
   @SerializedName(SERIALIZED_NAME_NODE_INFO_LIST)
-  private List<InstanceSpec> nodeInfoList = new ArrayList<>();
+  private List<TeledbMysqlNodeInfo> nodeInfoList = new ArrayList<>();
 
   public static final String SERIALIZED_NAME_PROJECT_ID = "projectId";
   @SerializedName(SERIALIZED_NAME_PROJECT_ID)
@@ -214,13 +214,13 @@ public class UpgradeVoWrapper {
   }
 
 
-  public UpgradeVoWrapper hostInfoList(List<HostInfo> hostInfoList) {
+  public UpgradeVoWrapper hostInfoList(List<ApplyHostInfoNew> hostInfoList) {
     
     this.hostInfoList = hostInfoList;
     return this;
   }
 
-  public UpgradeVoWrapper addHostInfoListItem(HostInfo hostInfoListItem) {
+  public UpgradeVoWrapper addHostInfoListItem(ApplyHostInfoNew hostInfoListItem) {
     if (this.hostInfoList == null) {
       this.hostInfoList = new ArrayList<>();
     }
@@ -229,11 +229,11 @@ public class UpgradeVoWrapper {
   }
 
   @javax.annotation.Nullable
-  public List<HostInfo> getHostInfoList() {
+  public List<ApplyHostInfoNew> getHostInfoList() {
     return hostInfoList;
   }
 
-  public void setHostInfoList(List<HostInfo> hostInfoList) {
+  public void setHostInfoList(List<ApplyHostInfoNew> hostInfoList) {
     this.hostInfoList = hostInfoList;
   }
 
@@ -334,18 +334,18 @@ public class UpgradeVoWrapper {
   }
 
 
-  public UpgradeVoWrapper mysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+  public UpgradeVoWrapper mysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
     
     this.mysqlNodeInfo = mysqlNodeInfo;
     return this;
   }
 
   @javax.annotation.Nullable
-  public MysqlNodeInfo getMysqlNodeInfo() {
+  public TeledbMysqlNodeInfo getMysqlNodeInfo() {
     return mysqlNodeInfo;
   }
 
-  public void setMysqlNodeInfo(MysqlNodeInfo mysqlNodeInfo) {
+  public void setMysqlNodeInfo(TeledbMysqlNodeInfo mysqlNodeInfo) {
     this.mysqlNodeInfo = mysqlNodeInfo;
   }
 
@@ -382,13 +382,13 @@ public class UpgradeVoWrapper {
   }
 
 
-  public UpgradeVoWrapper nodeInfoList(List<InstanceSpec> nodeInfoList) {
+  public UpgradeVoWrapper nodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
     
     this.nodeInfoList = nodeInfoList;
     return this;
   }
 
-  public UpgradeVoWrapper addNodeInfoListItem(InstanceSpec nodeInfoListItem) {
+  public UpgradeVoWrapper addNodeInfoListItem(TeledbMysqlNodeInfo nodeInfoListItem) {
     if (this.nodeInfoList == null) {
       this.nodeInfoList = new ArrayList<>();
     }
@@ -397,11 +397,11 @@ public class UpgradeVoWrapper {
   }
 
   @javax.annotation.Nullable
-  public List<InstanceSpec> getNodeInfoList() {
+  public List<TeledbMysqlNodeInfo> getNodeInfoList() {
     return nodeInfoList;
   }
 
-  public void setNodeInfoList(List<InstanceSpec> nodeInfoList) {
+  public void setNodeInfoList(List<TeledbMysqlNodeInfo> nodeInfoList) {
     this.nodeInfoList = nodeInfoList;
   }
 
@@ -767,7 +767,7 @@ public class UpgradeVoWrapper {
 
           // validate the optional field `hostInfoList` (array)
           for (int i = 0; i < jsonArrayhostInfoList.size(); i++) {
-            HostInfo.validateJsonElement(jsonArrayhostInfoList.get(i));
+            ApplyHostInfoNew.validateJsonElement(jsonArrayhostInfoList.get(i));
           };
         }
       }
@@ -784,7 +784,7 @@ public class UpgradeVoWrapper {
         throw new IllegalArgumentException(String.format("Expected the field `oldProdPerformanceSpec` to be a primitive type in the JSON string but got `%s`", jsonObj.get("oldProdPerformanceSpec").toString()));
       }
       if (jsonObj.get("mysqlNodeInfo") != null && !jsonObj.get("mysqlNodeInfo").isJsonNull()) {
-        MysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
+        TeledbMysqlNodeInfo.validateJsonElement(jsonObj.get("mysqlNodeInfo"));
       }
       if ((jsonObj.get("orderType") != null && !jsonObj.get("orderType").isJsonNull()) && !jsonObj.get("orderType").isJsonPrimitive()) {
         throw new IllegalArgumentException(String.format("Expected the field `orderType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("orderType").toString()));
@@ -799,7 +799,7 @@ public class UpgradeVoWrapper {
 
           // validate the optional field `nodeInfoList` (array)
           for (int i = 0; i < jsonArraynodeInfoList.size(); i++) {
-            InstanceSpec.validateJsonElement(jsonArraynodeInfoList.get(i));
+            TeledbMysqlNodeInfo.validateJsonElement(jsonArraynodeInfoList.get(i));
           };
         }
       }
