@@ -46,6 +46,9 @@ class JobsTest {
     assertEquals(true, w.getFrequencyBackup());
     assertArrayEquals(p.getUsezos(), w.getUsezos());
     assertEquals(w, BackupConfigParamWrapper.fromJson(w.toJson()));
+    String stringSchemas = "{" + RulesTest.POLICY + ",\"schemas\":\"shop\"}";
+    RulesTest.rejected("`schemas`", () -> BackupConfigParam.fromJson(stringSchemas));
+    RulesTest.rejected("`schemas`", () -> BackupConfigParamWrapper.fromJson(stringSchemas));
   }
 
   @Test
@@ -57,6 +60,7 @@ class JobsTest {
     assertEquals(CrossBackupTaskRecordVO.TaskStatusEnum.SUCCESS, period.getRecords().get(0).getTaskStatus());
     assertEquals(CrossBackupTaskRecordVO.TaskTypeEnum.INCR, period.getRecords().get(1).getTaskType());
     assertEquals(TIME, period.getRecords().get(1).getBackupStartTime());
+    RulesTest.rejected("`records`", () -> BackupRecordPeriodVO.fromJson("{\"records\":\"r-11\"}"));
 
     BackupTaskInfoVO task = BackupTaskInfoVO.fromJson("{\"taskId\":\"t-1\",\"backupRecordId\":11,\"totalSizeHuman\":\"2G\"}");
     assertEquals("t-1", task.getTaskId());
@@ -108,6 +112,7 @@ class JobsTest {
         + "{\"regionId\":\"r-1\",\"currentRegion\":true},{\"regionId\":\"r-2\",\"canRecovery\":true,\"s3ServiceId\":\"s3-2\"}]}");
     assertEquals(true, regions.getRegionInfoList().get(0).getCurrentRegion());
     assertEquals("s3-2", regions.getRegionInfoList().get(1).getS3ServiceId());
+    RulesTest.rejected("`regionInfoList`", () -> ProdRegionInfoResp.fromJson("{\"regionInfoList\":\"r-1\"}"));
   }
 
   @Test
@@ -127,6 +132,7 @@ class JobsTest {
         .addRestoreTablesItem("orders").addRestoreTablesItem("users");
     JsonObject o = roundTrip(job, job.toJson(), RecoveryJobParam::fromJson);
     assertEquals("users", o.getAsJsonArray("tableMeta").get(1).getAsJsonObject().get("tableName").getAsString());
+    RulesTest.rejected("`tableMeta`", () -> RecoveryJobParam.fromJson("{\"tableMeta\":\"orders\"}"));
 
     RecoveryJobVoV2 vo = new RecoveryJobVoV2().prodInstId(1).recoveryToTimestamp(1714523400000L)
         .addApplyHostsItem(new ApplyHostInfoNew().hostIp("host-a").arch(ApplyHostInfoNew.ArchEnum.ARM)
@@ -140,6 +146,7 @@ class JobsTest {
     assertEquals(1080, host.getAsJsonObject("socksProxy").get("proxyPort").getAsInt());
     assertEquals("s3-2", o.getAsJsonObject("crossRecoveryInfo").get("s3ServiceId").getAsString());
     assertEquals(3306, o.getAsJsonObject("remoteInfo").getAsJsonObject("mysqlConfig").get("mysqlPort").getAsInt());
+    RulesTest.rejected("`applyHosts`", () -> RecoveryJobVoV2.fromJson("{\"applyHosts\":\"host-a\"}"));
 
     RecoverableInstVo inst = RecoverableInstVo.fromJson("{\"prodInstId\":2,\"prodDbEngine\":\"MySQL8.0\",\"isMGR\":0}");
     assertEquals("MySQL8.0", inst.getProdDbEngine());
@@ -174,6 +181,14 @@ class JobsTest {
     assertEquals(up.getHostInfoList(), down.getHostInfoList());
     assertEquals(up.getMysqlNodeInfo(), downWrapper.getMysqlNodeInfo());
     assertEquals(up.getAzList(), downWrapper.getAzList());
+    for (String list : new String[] {"azList", "hostInfoList", "nodeInfoList"}) {
+      String stringList = "{\"" + list + "\":\"x\"}";
+      RulesTest.rejected("`" + list + "`", () -> UpgradeVo.fromJson(stringList));
+      RulesTest.rejected("`" + list + "`", () -> UpgradeVoWrapper.fromJson(stringList));
+      RulesTest.rejected("`" + list + "`", () -> DegradeVo.fromJson(stringList));
+      RulesTest.rejected("`" + list + "`", () -> DegradeVoWrapper.fromJson(stringList));
+    }
+    RulesTest.rejected("`availabilityZoneInfo`", () -> TeledbMysqlNodeInfo.fromJson("{\"availabilityZoneInfo\":\"az-1\"}"));
   }
 
   @Test
@@ -187,12 +202,15 @@ class JobsTest {
     JsonObject o = roundTrip(ctx, ctx.toJson(), AzMigrationDTOContext::fromJson);
     assertEquals("az-3", o.getAsJsonArray("migrationHostInfos").get(1).getAsJsonObject().get("availabilityZoneName").getAsString());
     assertEquals("no-1", o.getAsJsonObject("or").get("newOrderNo").getAsString());
+    RulesTest.rejected("`migrationHostInfos`", () -> AzMigrationDTOContext.fromJson("{\"migrationHostInfos\":\"host-a\"}"));
+    RulesTest.rejected("`oldAzInfos`", () -> AzMigrationDTOContext.fromJson("{\"oldAzInfos\":\"az-1\"}"));
 
     MigrationAzVo vo = new MigrationAzVo().outerProdInstId("inst-1").newSpecName("4c8g")
         .addMigrationHostInfosItem(new TeledbMigrationHostInfo().hostIp("host-a").availabilityZoneName("az-2"))
         .addMigrationHostInfosItem(new TeledbMigrationHostInfo().hostIp("host-b").availabilityZoneName("az-3"));
     o = roundTrip(vo, vo.toJson(), MigrationAzVo::fromJson);
     assertEquals("host-b", o.getAsJsonArray("migrationHostInfos").get(1).getAsJsonObject().get("hostIp").getAsString());
+    RulesTest.rejected("`migrationHostInfos`", () -> MigrationAzVo.fromJson("{\"migrationHostInfos\":\"host-a\"}"));
     MultiAvailableAreaModeVO mode = MultiAvailableAreaModeVO.fromJson("{\"outerProdInstId\":\"inst-1\",\"multiAvailableAreaMode\":\"multi\"}");
     assertEquals("multi", mode.getMultiAvailableAreaMode());
   }
@@ -205,6 +223,7 @@ class JobsTest {
     assertEquals(12.5, r.getTotalPrice());
     assertEquals("n-2", r.getReturnObj().get(1).getOrderNo());
     assertEquals("o-1", r.getReturnObj().get(0).getOrderId());
+    RulesTest.rejected("`returnObj`", () -> OrderResponse.fromJson("{\"returnObj\":\"o-1\"}"));
   }
 
   @Test
@@ -217,6 +236,8 @@ class JobsTest {
     JsonObject o = roundTrip(p, p.toJson(), ModifyPrivilegeOpenapi::fromJson);
     assertEquals("READONLY", o.getAsJsonArray("databaseVOList").get(1).getAsJsonObject().get("privilege").getAsString());
     assertEquals("[\"SELECT\",\"INSERT\"]", o.getAsJsonArray("schemaPrivilegeVOList").get(0).getAsJsonObject().get("privileges").toString());
+    RulesTest.rejected("`databaseVOList`", () -> ModifyPrivilegeOpenapi.fromJson("{\"databaseVOList\":\"shop\"}"));
+    RulesTest.rejected("`schemaPrivilegeVOList`", () -> ModifyPrivilegeOpenapi.fromJson("{\"schemaPrivilegeVOList\":\"shop\"}"));
   }
 
   @Test
@@ -226,6 +247,7 @@ class JobsTest {
         .addReadOnlyInstanceWeightItem(new InstanceWeight().outerProdInstId("ro-2").prodInstId(12).weight(70));
     JsonObject o = roundTrip(p, p.toJson(), ProxyConfigInputVo::fromJson);
     assertEquals(70, o.getAsJsonArray("readOnlyInstanceWeight").get(1).getAsJsonObject().get("weight").getAsInt());
+    RulesTest.rejected("`readOnlyInstanceWeight`", () -> ProxyConfigInputVo.fromJson("{\"readOnlyInstanceWeight\":\"ro-1\"}"));
     ProxySslModifyVo ssl = new ProxySslModifyVo().outerProxyInstId("proxy-1").sslStatus(1);
     assertEquals(1, roundTrip(ssl, ssl.toJson(), ProxySslModifyVo::fromJson).get("sslStatus").getAsInt());
   }
@@ -248,6 +270,7 @@ class JobsTest {
         .addTagVOListItem(new TagVO().key("env").value("prod")).addTagVOListItem(new TagVO().key("team").value("db"));
     JsonObject o = roundTrip(q, q.toJson(), QueryPassProdVO::fromJson);
     assertEquals("db", o.getAsJsonArray("tagVOList").get(1).getAsJsonObject().get("value").getAsString());
+    RulesTest.rejected("`tagVOList`", () -> QueryPassProdVO.fromJson("{\"tagVOList\":\"env\"}"));
     VpcNetParam net = new VpcNetParam().vpcId("vpc-1").subnetId("subnet-1").securityGroupId("sg-1")
         .addSecondaryCIDRsItem("10.1.0.0/16").addSecondaryCIDRsItem("10.2.0.0/16");
     o = roundTrip(net, net.toJson(), VpcNetParam::fromJson);

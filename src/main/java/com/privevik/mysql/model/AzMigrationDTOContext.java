@@ -412,13 +412,12 @@ public class AzMigrationDTOContext {
         throw new IllegalArgumentException(String.format("Expected the field `newSpec` to be a primitive type in the JSON string but got `%s`", jsonObj.get("newSpec").toString()));
       }
       if (jsonObj.get("migrationHostInfos") != null && !jsonObj.get("migrationHostInfos").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("migrationHostInfos").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `migrationHostInfos` to be an array in the JSON string but got `%s`", jsonObj.get("migrationHostInfos").toString()));
+        }
         JsonArray jsonArraymigrationHostInfos = jsonObj.getAsJsonArray("migrationHostInfos");
         if (jsonArraymigrationHostInfos != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("migrationHostInfos").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `migrationHostInfos` to be an array in the JSON string but got `%s`", jsonObj.get("migrationHostInfos").toString()));
-          }
-
           // validate the optional field `migrationHostInfos` (array)
           for (int i = 0; i < jsonArraymigrationHostInfos.size(); i++) {
             TeledbMigrationHostInfo.validateJsonElement(jsonArraymigrationHostInfos.get(i));
@@ -426,13 +425,12 @@ public class AzMigrationDTOContext {
         }
       }
       if (jsonObj.get("oldAzInfos") != null && !jsonObj.get("oldAzInfos").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("oldAzInfos").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `oldAzInfos` to be an array in the JSON string but got `%s`", jsonObj.get("oldAzInfos").toString()));
+        }
         JsonArray jsonArrayoldAzInfos = jsonObj.getAsJsonArray("oldAzInfos");
         if (jsonArrayoldAzInfos != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("oldAzInfos").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `oldAzInfos` to be an array in the JSON string but got `%s`", jsonObj.get("oldAzInfos").toString()));
-          }
-
           // validate the optional field `oldAzInfos` (array)
           for (int i = 0; i < jsonArrayoldAzInfos.size(); i++) {
             AvailabilityZoneInfo.validateJsonElement(jsonArrayoldAzInfos.get(i));

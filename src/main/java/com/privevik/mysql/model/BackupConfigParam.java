@@ -767,13 +767,12 @@ public class BackupConfigParam {
         throw new IllegalArgumentException(String.format("Expected the field `outerProdInstId` to be a primitive type in the JSON string but got `%s`", jsonObj.get("outerProdInstId").toString()));
       }
       if (jsonObj.get("schemas") != null && !jsonObj.get("schemas").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("schemas").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `schemas` to be an array in the JSON string but got `%s`", jsonObj.get("schemas").toString()));
+        }
         JsonArray jsonArrayschemas = jsonObj.getAsJsonArray("schemas");
         if (jsonArrayschemas != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("schemas").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `schemas` to be an array in the JSON string but got `%s`", jsonObj.get("schemas").toString()));
-          }
-
           // validate the optional field `schemas` (array)
           for (int i = 0; i < jsonArrayschemas.size(); i++) {
             BackupSchema.validateJsonElement(jsonArrayschemas.get(i));

@@ -375,13 +375,12 @@ public class BackupRecordPeriodVO {
         throw new IllegalArgumentException(String.format("Expected the field `prodInstName` to be a primitive type in the JSON string but got `%s`", jsonObj.get("prodInstName").toString()));
       }
       if (jsonObj.get("records") != null && !jsonObj.get("records").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("records").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `records` to be an array in the JSON string but got `%s`", jsonObj.get("records").toString()));
+        }
         JsonArray jsonArrayrecords = jsonObj.getAsJsonArray("records");
         if (jsonArrayrecords != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("records").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `records` to be an array in the JSON string but got `%s`", jsonObj.get("records").toString()));
-          }
-
           // validate the optional field `records` (array)
           for (int i = 0; i < jsonArrayrecords.size(); i++) {
             CrossBackupTaskRecordVO.validateJsonElement(jsonArrayrecords.get(i));

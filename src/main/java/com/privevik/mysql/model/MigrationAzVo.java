@@ -286,13 +286,12 @@ public class MigrationAzVo {
         throw new IllegalArgumentException(String.format("Expected the field `changeConfig` to be a primitive type in the JSON string but got `%s`", jsonObj.get("changeConfig").toString()));
       }
       if ((jsonObj.get("migrationHostInfos") != null && !jsonObj.get("migrationHostInfos").isJsonNull())) {
+        // ensure the json data is an array
+        if (!jsonObj.get("migrationHostInfos").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `migrationHostInfos` to be an array in the JSON string but got `%s`", jsonObj.get("migrationHostInfos").toString()));
+        }
         JsonArray jsonArraymigrationHostInfos = jsonObj.getAsJsonArray("migrationHostInfos");
         if (jsonArraymigrationHostInfos != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("migrationHostInfos").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `migrationHostInfos` to be an array in the JSON string but got `%s`", jsonObj.get("migrationHostInfos").toString()));
-          }
-
           // validate the optional field `migrationHostInfos` (array)
           for (int i = 0; i < jsonArraymigrationHostInfos.size(); i++) {
             TeledbMigrationHostInfo.validateJsonElement(jsonArraymigrationHostInfos.get(i));

@@ -240,13 +240,12 @@ public class ModifyPrivilegeOpenapi {
         throw new IllegalArgumentException(String.format("Expected the field `accountName` to be a primitive type in the JSON string but got `%s`", jsonObj.get("accountName").toString()));
       }
       if ((jsonObj.get("databaseVOList") != null && !jsonObj.get("databaseVOList").isJsonNull())) {
+        // ensure the json data is an array
+        if (!jsonObj.get("databaseVOList").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `databaseVOList` to be an array in the JSON string but got `%s`", jsonObj.get("databaseVOList").toString()));
+        }
         JsonArray jsonArraydatabaseVOList = jsonObj.getAsJsonArray("databaseVOList");
         if (jsonArraydatabaseVOList != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("databaseVOList").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `databaseVOList` to be an array in the JSON string but got `%s`", jsonObj.get("databaseVOList").toString()));
-          }
-
           // validate the optional field `databaseVOList` (array)
           for (int i = 0; i < jsonArraydatabaseVOList.size(); i++) {
             DatabaseVO.validateJsonElement(jsonArraydatabaseVOList.get(i));
@@ -257,13 +256,12 @@ public class ModifyPrivilegeOpenapi {
         throw new IllegalArgumentException(String.format("Expected the field `outerProdInstId` to be a primitive type in the JSON string but got `%s`", jsonObj.get("outerProdInstId").toString()));
       }
       if ((jsonObj.get("schemaPrivilegeVOList") != null && !jsonObj.get("schemaPrivilegeVOList").isJsonNull())) {
+        // ensure the json data is an array
+        if (!jsonObj.get("schemaPrivilegeVOList").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `schemaPrivilegeVOList` to be an array in the JSON string but got `%s`", jsonObj.get("schemaPrivilegeVOList").toString()));
+        }
         JsonArray jsonArrayschemaPrivilegeVOList = jsonObj.getAsJsonArray("schemaPrivilegeVOList");
         if (jsonArrayschemaPrivilegeVOList != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("schemaPrivilegeVOList").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `schemaPrivilegeVOList` to be an array in the JSON string but got `%s`", jsonObj.get("schemaPrivilegeVOList").toString()));
-          }
-
           // validate the optional field `schemaPrivilegeVOList` (array)
           for (int i = 0; i < jsonArrayschemaPrivilegeVOList.size(); i++) {
             SchemaPrivilegeVO.validateJsonElement(jsonArrayschemaPrivilegeVOList.get(i));

@@ -396,13 +396,12 @@ public class OrderResponse {
       }
       // validate the optional field `returnObj` (array)
       if (jsonObj.get("returnObj") != null && !jsonObj.get("returnObj").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("returnObj").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `returnObj` to be an array in the JSON string but got `%s`", jsonObj.get("returnObj").toString()));
+        }
         JsonArray jsonArrayreturnObj = jsonObj.getAsJsonArray("returnObj");
         if (jsonArrayreturnObj != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("returnObj").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `returnObj` to be an array in the JSON string but got `%s`", jsonObj.get("returnObj").toString()));
-          }
-
           // validate each element of `returnObj`
           for (int i = 0; i < jsonArrayreturnObj.size(); i++) {
             DeskOrderRes.validateJsonElement(jsonArrayreturnObj.get(i));

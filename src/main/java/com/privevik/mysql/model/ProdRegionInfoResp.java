@@ -217,13 +217,12 @@ public class ProdRegionInfoResp {
       }
       // validate the optional field `regionInfoList` (array)
       if (jsonObj.get("regionInfoList") != null && !jsonObj.get("regionInfoList").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("regionInfoList").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `regionInfoList` to be an array in the JSON string but got `%s`", jsonObj.get("regionInfoList").toString()));
+        }
         JsonArray jsonArrayregionInfoList = jsonObj.getAsJsonArray("regionInfoList");
         if (jsonArrayregionInfoList != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("regionInfoList").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `regionInfoList` to be an array in the JSON string but got `%s`", jsonObj.get("regionInfoList").toString()));
-          }
-
           // validate each element of `regionInfoList`
           for (int i = 0; i < jsonArrayregionInfoList.size(); i++) {
             RegionInfoResp.validateJsonElement(jsonArrayregionInfoList.get(i));

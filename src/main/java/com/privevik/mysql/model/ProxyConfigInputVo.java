@@ -340,13 +340,12 @@ public class ProxyConfigInputVo {
         throw new IllegalArgumentException(String.format("Expected the field `readOnlyInstanceMaxDelayTime` to be a primitive type in the JSON string but got `%s`", jsonObj.get("readOnlyInstanceMaxDelayTime").toString()));
       }
       if ((jsonObj.get("readOnlyInstanceWeight") != null && !jsonObj.get("readOnlyInstanceWeight").isJsonNull())) {
+        // ensure the json data is an array
+        if (!jsonObj.get("readOnlyInstanceWeight").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `readOnlyInstanceWeight` to be an array in the JSON string but got `%s`", jsonObj.get("readOnlyInstanceWeight").toString()));
+        }
         JsonArray jsonArrayreadOnlyInstanceWeight = jsonObj.getAsJsonArray("readOnlyInstanceWeight");
         if (jsonArrayreadOnlyInstanceWeight != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("readOnlyInstanceWeight").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `readOnlyInstanceWeight` to be an array in the JSON string but got `%s`", jsonObj.get("readOnlyInstanceWeight").toString()));
-          }
-
           // validate the optional field `readOnlyInstanceWeight` (array)
           for (int i = 0; i < jsonArrayreadOnlyInstanceWeight.size(); i++) {
             InstanceWeight.validateJsonElement(jsonArrayreadOnlyInstanceWeight.get(i));

@@ -467,13 +467,12 @@ public class QueryPassProdVO {
         throw new IllegalArgumentException(String.format("Expected the field `resDbEngine` to be a primitive type in the JSON string but got `%s`", jsonObj.get("resDbEngine").toString()));
       }
       if (jsonObj.get("tagVOList") != null && !jsonObj.get("tagVOList").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("tagVOList").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `tagVOList` to be an array in the JSON string but got `%s`", jsonObj.get("tagVOList").toString()));
+        }
         JsonArray jsonArraytagVOList = jsonObj.getAsJsonArray("tagVOList");
         if (jsonArraytagVOList != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("tagVOList").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `tagVOList` to be an array in the JSON string but got `%s`", jsonObj.get("tagVOList").toString()));
-          }
-
           // validate the optional field `tagVOList` (array)
           for (int i = 0; i < jsonArraytagVOList.size(); i++) {
             TagVO.validateJsonElement(jsonArraytagVOList.get(i));

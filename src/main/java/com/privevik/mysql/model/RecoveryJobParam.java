@@ -396,13 +396,12 @@ public class RecoveryJobParam {
             throw new IllegalArgumentException(String.format("Expected the field `srcOuterProdInstId` to be a primitive type in the JSON string but got `%s`", jsonObj.get("srcOuterProdInstId").toString()));
         }
         if ((jsonObj.get("tableMeta") != null && !jsonObj.get("tableMeta").isJsonNull())) {
+            // ensure the json data is an array
+            if (!jsonObj.get("tableMeta").isJsonArray()) {
+                throw new IllegalArgumentException(String.format("Expected the field `tableMeta` to be an array in the JSON string but got `%s`", jsonObj.get("tableMeta").toString()));
+            }
             JsonArray jsonArraytableMeta = jsonObj.getAsJsonArray("tableMeta");
             if (jsonArraytableMeta != null) {
-                // ensure the json data is an array
-                if (!jsonObj.get("tableMeta").isJsonArray()) {
-                    throw new IllegalArgumentException(String.format("Expected the field `tableMeta` to be an array in the JSON string but got `%s`", jsonObj.get("tableMeta").toString()));
-                }
-
                 // validate the optional field `tableMeta` (array)
                 for (int i = 0; i < jsonArraytableMeta.size(); i++) {
                     RecoveryTableMetaVO.validateJsonElement(jsonArraytableMeta.get(i));

@@ -593,13 +593,12 @@ public class RecoveryJobVoV2 {
       JsonObject jsonObj = jsonElement.getAsJsonObject();
       // validate the optional field `applyHosts` (array)
       if (jsonObj.get("applyHosts") != null && !jsonObj.get("applyHosts").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("applyHosts").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `applyHosts` to be an array in the JSON string but got `%s`", jsonObj.get("applyHosts").toString()));
+        }
         JsonArray jsonArrayapplyHosts = jsonObj.getAsJsonArray("applyHosts");
         if (jsonArrayapplyHosts != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("applyHosts").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `applyHosts` to be an array in the JSON string but got `%s`", jsonObj.get("applyHosts").toString()));
-          }
-
           // validate the optional field `applyHosts` (array)
           for (int i = 0; i < jsonArrayapplyHosts.size(); i++) {
             ApplyHostInfoNew.validateJsonElement(jsonArrayapplyHosts.get(i));

@@ -320,13 +320,12 @@ public class TeledbMysqlNodeInfo {
         }
       	JsonObject jsonObj = jsonElement.getAsJsonObject();
       	if (jsonObj.get("availabilityZoneInfo") != null && !jsonObj.get("availabilityZoneInfo").isJsonNull()) {
+        	// ensure the json data is an array
+        	if (!jsonObj.get("availabilityZoneInfo").isJsonArray()) {
+          	throw new IllegalArgumentException(String.format("Expected the field `availabilityZoneInfo` to be an array in the JSON string but got `%s`", jsonObj.get("availabilityZoneInfo").toString()));
+        	}
         	JsonArray jsonArrayavailabilityZoneInfo = jsonObj.getAsJsonArray("availabilityZoneInfo");
         	if (jsonArrayavailabilityZoneInfo != null) {
-          	// ensure the json data is an array
-          	if (!jsonObj.get("availabilityZoneInfo").isJsonArray()) {
-            	throw new IllegalArgumentException(String.format("Expected the field `availabilityZoneInfo` to be an array in the JSON string but got `%s`", jsonObj.get("availabilityZoneInfo").toString()));
-          	}
-
           	// validate the optional field `availabilityZoneInfo` (array)
           	for (int i = 0; i < jsonArrayavailabilityZoneInfo.size(); i++) {
             	TeledbAvailabilityZoneInfo.validateJsonElement(jsonArrayavailabilityZoneInfo.get(i));

@@ -800,13 +800,12 @@ public class UpgradeVo {
         throw new IllegalArgumentException(String.format("Expected the field `nodeType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("nodeType").toString()));
       }
       if (jsonObj.get("azList") != null && !jsonObj.get("azList").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("azList").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `azList` to be an array in the JSON string but got `%s`", jsonObj.get("azList").toString()));
+        }
         JsonArray jsonArrayazList = jsonObj.getAsJsonArray("azList");
         if (jsonArrayazList != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("azList").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `azList` to be an array in the JSON string but got `%s`", jsonObj.get("azList").toString()));
-          }
-
           // validate the optional field `azList` (array)
           for (int i = 0; i < jsonArrayazList.size(); i++) {
             AvailabilityZoneInfo.validateJsonElement(jsonArrayazList.get(i));
@@ -814,13 +813,12 @@ public class UpgradeVo {
         }
       }
       if (jsonObj.get("hostInfoList") != null && !jsonObj.get("hostInfoList").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("hostInfoList").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `hostInfoList` to be an array in the JSON string but got `%s`", jsonObj.get("hostInfoList").toString()));
+        }
         JsonArray jsonArrayhostInfoList = jsonObj.getAsJsonArray("hostInfoList");
         if (jsonArrayhostInfoList != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("hostInfoList").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `hostInfoList` to be an array in the JSON string but got `%s`", jsonObj.get("hostInfoList").toString()));
-          }
-
           // validate the optional field `hostInfoList` (array)
           for (int i = 0; i < jsonArrayhostInfoList.size(); i++) {
             ApplyHostInfoNew.validateJsonElement(jsonArrayhostInfoList.get(i));
@@ -846,13 +844,12 @@ public class UpgradeVo {
         throw new IllegalArgumentException(String.format("Expected the field `orderType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("orderType").toString()));
       }
       if (jsonObj.get("nodeInfoList") != null && !jsonObj.get("nodeInfoList").isJsonNull()) {
+        // ensure the json data is an array
+        if (!jsonObj.get("nodeInfoList").isJsonArray()) {
+          throw new IllegalArgumentException(String.format("Expected the field `nodeInfoList` to be an array in the JSON string but got `%s`", jsonObj.get("nodeInfoList").toString()));
+        }
         JsonArray jsonArraynodeInfoList = jsonObj.getAsJsonArray("nodeInfoList");
         if (jsonArraynodeInfoList != null) {
-          // ensure the json data is an array
-          if (!jsonObj.get("nodeInfoList").isJsonArray()) {
-            throw new IllegalArgumentException(String.format("Expected the field `nodeInfoList` to be an array in the JSON string but got `%s`", jsonObj.get("nodeInfoList").toString()));
-          }
-
           // validate the optional field `nodeInfoList` (array)
           for (int i = 0; i < jsonArraynodeInfoList.size(); i++) {
             TeledbMysqlNodeInfo.validateJsonElement(jsonArraynodeInfoList.get(i));
