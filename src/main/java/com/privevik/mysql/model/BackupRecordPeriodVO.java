@@ -350,7 +350,7 @@ public class BackupRecordPeriodVO {
       }
     }
 
-      Set<Map.Entry<String, JsonElement>> entries = (jsonElement.getAsJsonObject()).entrySet();
+      Set<Map.Entry<String, JsonElement>> entries = jsonElement.getAsJsonObject().entrySet();
       // check to see if the JSON string contains additional fields
       for (Map.Entry<String, JsonElement> entry : entries) {
         if (!BackupRecordPeriodVO.openapiFields.contains(entry.getKey())) {

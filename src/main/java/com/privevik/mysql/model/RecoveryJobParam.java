@@ -435,7 +435,7 @@ public class RecoveryJobParam {
                 public RecoveryJobParam read(JsonReader in) throws IOException {
                     JsonElement jsonElement = elementAdapter.read(in);
                     validateJsonElement(jsonElement);
-                    return (RecoveryJobParam) thisAdapter.fromJsonTree(jsonElement);
+                    return thisAdapter.fromJsonTree(jsonElement);
                 }
             }.nullSafe();
         }

@@ -234,7 +234,6 @@ public class TotalBackupStatisticalVO {
         throw new IllegalArgumentException(String.format("The field `%s` in the JSON string is not defined in the `TotalBackupStatisticalVO` properties. JSON: %s", entry.getKey(), jsonElement.toString()));
       }
     }
-      jsonElement.getAsJsonObject();
   }
 
   public static class CustomTypeAdapterFactory implements TypeAdapterFactory {
